@@ -1,0 +1,12 @@
+package com.calverex.smart.mesh;
+
+import android.app.Activity;
+
+import com.calverex.smart.panel.base.presenter.ThingRCTPanelPresenter;
+
+public class BlueMeshServiceImpl implements BlueMeshService {
+    @Override
+    public Object a2(Activity activity, String deviceId) {
+        return new ThingRCTPanelPresenter(activity, deviceId);
+    }
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.ota.ui.kit.bean
+
+interface OtaMethod

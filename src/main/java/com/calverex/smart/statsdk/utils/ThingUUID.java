@@ -1,0 +1,12 @@
+package com.calverex.smart.statsdk.utils;
+
+import java.util.UUID;
+
+public class ThingUUID {
+    /**
+     * A fresh random id on each call.
+     */
+    public static String a() {
+        return UUID.randomUUID().toString();
+    }
+}
