@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.GroupBean;
+import com.calverex.smart.statsdk.StatServiceImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StatUtilTest {
     private static void assertLogged(String eventId, String... entries) {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("StatService");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(StatServiceImpl.TAG);
         String msg = logs.get(logs.size() - 1).msg;
         assertTrue(msg, msg.startsWith(eventId + " {"));
         assertEquals(msg, entries.length, msg.split("=").length - 1);
