@@ -12,7 +12,7 @@ public class SmartApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MicroServiceManager.b().registerService(StatService.class, new StatServiceImpl());
-        MicroServiceManager.b().registerService(BlueMeshService.class, new BlueMeshServiceImpl());
+        MicroServiceManager.getInstance().registerService(StatService.class, new StatServiceImpl());
+        MicroServiceManager.getInstance().registerService(BlueMeshService.class, new BlueMeshServiceImpl());
     }
 }

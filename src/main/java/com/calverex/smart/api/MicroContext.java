@@ -4,6 +4,6 @@ import com.calverex.smart.api.service.MicroServiceManager;
 
 public class MicroContext {
     public static MicroServiceManager getServiceManager() {
-        return MicroServiceManager.b();
+        return MicroServiceManager.getInstance();
     }
 }

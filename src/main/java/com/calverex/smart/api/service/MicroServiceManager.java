@@ -10,7 +10,7 @@ public class MicroServiceManager {
     private static final MicroServiceManager INSTANCE = new MicroServiceManager();
     private final Map<String, Object> services = new ConcurrentHashMap<>();
 
-    public static MicroServiceManager b() {
+    public static MicroServiceManager getInstance() {
         return INSTANCE;
     }
 
@@ -23,9 +23,5 @@ public class MicroServiceManager {
      */
     public Object findService(String name) {
         return services.get(name);
-    }
-
-    public Object a(String name) {
-        return findService(name);
     }
 }

@@ -12,7 +12,7 @@ import com.calverex.smart.panel.base.presenter.ThingRCTPanelPresenter;
  */
 public class BlueMeshServiceManager {
     public static ThingRCTPanelPresenter createPanelPresenter(Activity activity, String deviceId) {
-        BlueMeshService service = (BlueMeshService) MicroServiceManager.b().a(BlueMeshService.class.getName());
+        BlueMeshService service = (BlueMeshService) MicroServiceManager.getInstance().findService(BlueMeshService.class.getName());
         if (service != null) {
             // This cast fails at runtime if the service hands back anything other than a
             // ThingRCTPanelPresenter.
