@@ -6,5 +6,5 @@ public interface BlueMeshService {
     /**
      * Makes the panel presenter of the device in that activity.
      */
-    Object a2(Activity activity, String deviceId);
+    Object createPanelPresenter(Activity activity, String deviceId);
 }

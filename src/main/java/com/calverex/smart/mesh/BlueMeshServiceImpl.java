@@ -6,7 +6,7 @@ import com.calverex.smart.panel.base.presenter.ThingRCTPanelPresenter;
 
 public class BlueMeshServiceImpl implements BlueMeshService {
     @Override
-    public Object a2(Activity activity, String deviceId) {
+    public Object createPanelPresenter(Activity activity, String deviceId) {
         return new ThingRCTPanelPresenter(activity, deviceId);
     }
 }

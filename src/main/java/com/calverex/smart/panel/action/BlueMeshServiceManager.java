@@ -16,7 +16,7 @@ public class BlueMeshServiceManager {
         if (service != null) {
             // This cast fails at runtime if the service hands back anything other than a
             // ThingRCTPanelPresenter.
-            return (ThingRCTPanelPresenter) service.a2(activity, deviceId);
+            return (ThingRCTPanelPresenter) service.createPanelPresenter(activity, deviceId);
         }
         return null;
     }
