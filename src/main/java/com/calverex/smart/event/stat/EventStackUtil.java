@@ -56,7 +56,7 @@ class EventStackUtil {
      */
     public static Map<String, String> createEvent(String event, String key) {
         Map<String, String> mapValue = new HashMap<>(4);
-        String localId = ThingUUID.a();
+        String localId = ThingUUID.randomUUID();
         mapValue.put("eventID", localId);
         // The event argument goes under "eventTag" and key goes under "event".
         mapValue.put("eventTag", event);

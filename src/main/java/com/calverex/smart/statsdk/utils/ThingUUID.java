@@ -6,7 +6,7 @@ public class ThingUUID {
     /**
      * A fresh random id on each call.
      */
-    public static String a() {
+    public static String randomUUID() {
         return UUID.randomUUID().toString();
     }
 }
