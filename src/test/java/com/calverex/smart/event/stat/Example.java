@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app (Robolectric creates the Application that the manifest names) and makes each
- * job's public call once, as the app's router, device pages and panels would.
+ * part's public call once, as the app's router, device pages and panels would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
@@ -35,23 +35,23 @@ public class Example {
         Bundle params = new Bundle();
         params.putString("action", "register");
         new OppoApp().route(context, "push", params, 0);
-        System.out.println("1. OPPO push registration id: " + OppoPushService.getRegisterId(context));
+        System.out.println("OPPO push registration id: " + OppoPushService.getRegisterId(context));
 
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ThingRCTPanelPresenter presenter = BlueMeshServiceManager.createPanelPresenter(activity, "mesh1");
-        System.out.println("2. mesh panel presenter for " + presenter.getDevId());
+        System.out.println("mesh panel presenter for " + presenter.getDevId());
 
         DeviceBean device = new DeviceBean();
         device.setDevId("dev1");
         device.setProductId("pid1");
-        System.out.println("3. device function statistics, logged under StatService:");
+        System.out.println("device function statistics, logged under StatService:");
         StatUtil.reportDeviceFunction("switch", device, null, true);
 
-        System.out.println("4. event: " + EventStackUtil.createEvent("home", "click")
+        System.out.println("event: " + EventStackUtil.createEvent("home", "click")
                 + ", chained: " + EventStackUtil.addPreviousInfo(null));
-        System.out.println("5. panel events: " + new GeneralEventModel(params).getBundle().getString("action")
+        System.out.println("panel events: " + new GeneralEventModel(params).getBundle().getString("action")
                 + ", " + new RNPanelLoadSuccessEvent("panel1").getPanelId());
-        System.out.println("6. OTA method: " + GalaxyLinkMethod.INSTANCE);
-        System.out.println("7. API: " + API.INSTANCE);
+        System.out.println("OTA method: " + GalaxyLinkMethod.INSTANCE);
+        System.out.println("API: " + API.INSTANCE);
     }
 }
